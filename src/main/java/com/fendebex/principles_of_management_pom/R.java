@@ -41,7 +41,7 @@ public final class R {
     }
 
     public static final class styleable {
-        public static final int[] AdsAttrs = {0x7F010000, 0x7F010001, 0x7F010002};
+        public static final int[] AdsAttrs = {attr.adSize, attr.adSizes, attr.adUnitId};
         public static final int AdsAttrs_adSize = 0;
         public static final int AdsAttrs_adSizes = 1;
         public static final int AdsAttrs_adUnitId = 2;
